@@ -5,6 +5,7 @@ import com.ai.aif.log4x.message.format.Trace;
 
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import unnamed.CheckHelper;
 import unnamed.Cmpt;
@@ -24,8 +25,8 @@ import unnamed.TraceLog;
 @Component
 @Cmpt
 public class TraceLog4xLogger implements ITraceLogger {
-    private static transient Logger log = null;
-    private static Log4xClient log4xClient = null;
+    private static transient Logger log = LoggerFactory.getLogger(TraceLog4xLogger.class);
+    private static Log4xClient log4xClient = initClient();
 
 	@Override
 	public ITrace createTrace() {

@@ -1,0 +1,5 @@
+// Framework stand-in: component annotation.
+package unnamed;
+
+public @interface Cmpt {
+}

@@ -1,0 +1,5 @@
+// Framework stand-in: bean annotation.
+package unnamed;
+
+public @interface Component {
+}
