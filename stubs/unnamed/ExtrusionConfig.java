@@ -3,7 +3,8 @@ package unnamed;
 
 public class ExtrusionConfig {
 	public static ExtrusionConfig getInstance() {
-		return getLogger().getLog4xProviderId() == null && getLogger().getLog4xAddress() == null ? null : getLogger();
+		ExtrusionConfig config = getLogger();
+		return config.getLog4xProviderId() == null && config.getLog4xAddress() == null ? null : config;
 	}
 
 	public static ExtrusionConfig getLogger() {
