@@ -30,9 +30,7 @@ public class TraceLog4xLogger implements ITraceLogger {
 
 	@Override
 	public ITrace createTrace() {
-		Trace trace = TraceFactory.createTrace();
-		Log4xTrace log4xTrace = new Log4xTrace(trace);
-		return log4xTrace;
+		return new Log4xTrace(TraceFactory.createTrace());
 	}
 
 	@Override
