@@ -37,13 +37,13 @@ public class TraceLog4xLogger implements ITraceLogger {
 	public void startTrace(ITrace pTrace) {
 		// Only traces built by createTrace are accepted; any other ITrace, including null, throws
 		// ERR_TYPE_MISMATCH before anything starts.
-		Trace iTrace = null;
+		Trace trace;
 		if(pTrace instanceof Log4xTrace)
-			iTrace = ((Log4xTrace)pTrace).getTrace();
+			trace = ((Log4xTrace)pTrace).getTrace();
 		else
 			throw new ExtrusionComponentException(CoreErrorConstants.ERR_TYPE_MISMATCH, pTrace, Log4xTrace.class);
 		
-		TraceLog.start(iTrace);	
+		TraceLog.start(trace);	
 	}
 
 	@Override
