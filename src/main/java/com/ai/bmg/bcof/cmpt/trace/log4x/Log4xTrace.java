@@ -65,8 +65,8 @@ public class Log4xTrace implements ITrace {
 	}
 
 	@Override
-	public void setChannelCode(String pChanel) {
-		this.trace.setChannel(pChanel);	
+	public void setChannelCode(String pChannel) {
+		this.trace.setChannel(pChannel);	
 	}
 
 	@JsonIgnore
