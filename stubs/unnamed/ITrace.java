@@ -9,7 +9,7 @@ public interface ITrace {
 	String getAbilityCode();
 	void setAbilityCode(String pCode);
 	String getChannelCode();
-	void setChannelCode(String pChanel);
+	void setChannelCode(String pChannel);
 	String getBusiSerial();
 	void setBusiSerial(String pSerial);
 	String getCallType();
